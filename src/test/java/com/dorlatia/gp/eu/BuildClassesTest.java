@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -53,9 +52,6 @@ public class BuildClassesTest {
         com.q1.sdk.plugins.platform.unbind.R.class)) {
       for (Class<?> type : r.getDeclaredClasses()) {
         for (Field field : type.getDeclaredFields()) {
-          if (!Modifier.isStatic(field.getModifiers())) {
-            continue;
-          }
           int id = field.getInt(null);
           String name = type.getSimpleName() + "/" + field.getName();
           assertEquals(name, 0x7f, id >>> 24);

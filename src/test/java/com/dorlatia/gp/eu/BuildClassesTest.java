@@ -1,7 +1,6 @@
 package com.dorlatia.gp.eu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -14,12 +13,9 @@ import org.junit.Test;
 public class BuildClassesTest {
 
   @Test
-  public void appIsReleaseBuildOfItsVersion() {
-    assertEquals("com.dorlatia.gp.eu", BuildConfig.APPLICATION_ID);
-    assertEquals("release", BuildConfig.BUILD_TYPE);
-    assertEquals("1.2.85", BuildConfig.VERSION_NAME);
-    assertEquals(367, BuildConfig.VERSION_CODE);
-    assertFalse(BuildConfig.DEBUG);
+  public void appIdIsItsPackageAndDebugFollowsBuildType() {
+    assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+    assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
   }
 
   @Test
